@@ -1,0 +1,26 @@
+package com.lanlalin.indiegame.view.fragment.topup;
+
+import com.lanlalin.common.base.app.TemplateFragment;
+import com.lanlalin.indiegame.databinding.TopUpBinding;
+import com.lanlalin.indiegame.murderMystery.R;
+
+/**
+ * Top-up screen; the view model needs only the context, and no fragment arguments are read.
+ */
+public class TopUpFragment extends TemplateFragment<TopUpViewModel, TopUpBinding> {
+    @Override
+    protected void bindViewModel(TopUpBinding binding, TopUpViewModel viewModel) {
+        binding.setViewModel(viewModel);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_top_up;
+    }
+
+
+    @Override
+    protected TopUpViewModel getViewModel() {
+        return new TopUpViewModel(context);
+    }
+}
