@@ -3,15 +3,15 @@ package com.lanlalin.indiegame.view.fragment.moregame;
 import android.os.Bundle;
 
 import com.lanlalin.common.base.app.TemplateFragment;
-import com.lanlalin.indiegame.databinding.MoreGameModeBinding;
+import com.lanlalin.indiegame.databinding.FragmentMoreGameModeBinding;
 import com.lanlalin.indiegame.murderMystery.R;
 
 /**
  * Shows the game-mode list for the mode and type passed in the fragment arguments.
  */
-public class MoreGameModeFragment extends TemplateFragment<MoreGameModeViewModel, MoreGameModeBinding> {
+public class MoreGameModeFragment extends TemplateFragment<MoreGameModeViewModel, FragmentMoreGameModeBinding> {
     @Override
-    protected void bindViewModel(MoreGameModeBinding binding, MoreGameModeViewModel viewModel) {
+    protected void bindViewModel(FragmentMoreGameModeBinding binding, MoreGameModeViewModel viewModel) {
         binding.setViewModel(viewModel);
     }
 

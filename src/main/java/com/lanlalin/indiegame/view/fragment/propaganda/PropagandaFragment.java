@@ -2,16 +2,16 @@ package com.lanlalin.indiegame.view.fragment.propaganda;
 
 import com.lanlalin.common.base.app.TemplateFragment;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
-import com.lanlalin.indiegame.databinding.PropagandaBinding;
+import com.lanlalin.indiegame.databinding.FragmentPropagandaBinding;
 import com.lanlalin.indiegame.murderMystery.R;
 
 /**
  * Hosts the propaganda page and reports an analytics event whenever it becomes active.
  */
-public class PropagandaFragment extends TemplateFragment<PropagandaViewModel, PropagandaBinding> {
+public class PropagandaFragment extends TemplateFragment<PropagandaViewModel, FragmentPropagandaBinding> {
 
     @Override
-    protected void bindViewModel(PropagandaBinding binding, PropagandaViewModel viewModel) {
+    protected void bindViewModel(FragmentPropagandaBinding binding, PropagandaViewModel viewModel) {
         binding.setViewModel(viewModel);
     }
 

@@ -1,16 +1,16 @@
 package com.lanlalin.indiegame.view.fragment.setpassword;
 
 import com.lanlalin.common.base.app.TemplateFragment;
-import com.lanlalin.indiegame.databinding.SetPasswordBinding;
+import com.lanlalin.indiegame.databinding.FragmentSetPasswordBinding;
 import com.lanlalin.indiegame.murderMystery.R;
 
 /**
  * Set-password screen; the view model is built from the context alone and reads no fragment
  * arguments.
  */
-public class SetPasswordFragment extends TemplateFragment<SetPasswordViewModel, SetPasswordBinding> {
+public class SetPasswordFragment extends TemplateFragment<SetPasswordViewModel, FragmentSetPasswordBinding> {
     @Override
-    protected void bindViewModel(SetPasswordBinding binding, SetPasswordViewModel viewModel) {
+    protected void bindViewModel(FragmentSetPasswordBinding binding, SetPasswordViewModel viewModel) {
         binding.setViewModel(viewModel);
     }
 

@@ -3,14 +3,14 @@ package com.lanlalin.indiegame.view.fragment.shop;
 import android.os.Bundle;
 
 import com.lanlalin.common.base.app.TemplateFragment;
-import com.lanlalin.indiegame.databinding.ShopBinding;
+import com.lanlalin.indiegame.databinding.FragmentShopBinding;
 import com.lanlalin.indiegame.murderMystery.R;
 
 import java.util.ArrayList;
 
-public class ShopFragment extends TemplateFragment<ShopViewModel, ShopBinding> {
+public class ShopFragment extends TemplateFragment<ShopViewModel, FragmentShopBinding> {
     @Override
-    protected void bindViewModel(ShopBinding binding, ShopViewModel viewModel) {
+    protected void bindViewModel(FragmentShopBinding binding, ShopViewModel viewModel) {
         binding.setViewModel(viewModel);
     }
 

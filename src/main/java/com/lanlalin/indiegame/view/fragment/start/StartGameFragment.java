@@ -1,15 +1,19 @@
 package com.lanlalin.indiegame.view.fragment.start;
 
+import android.app.FragmentManager;
 import android.support.constraint.ConstraintLayout;
 
+import com.lanlalin.ads.RewardedVideoAds;
+import com.lanlalin.blockmango.config.GameBroadcastType;
 import com.lanlalin.common.base.app.TemplateFragment;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.indiegame.FloatingViewManager;
-import com.lanlalin.indiegame.databinding.StartGameBinding;
+import com.lanlalin.indiegame.databinding.FragmentStartGameBinding;
 import com.lanlalin.indiegame.murderMystery.R;
+import com.lanlalin.indiegame.view.fragment.topup.TopUpFragment;
 import com.lanlalin.messager.Messenger;
 
-public class StartGameFragment extends TemplateFragment<StartGameViewModel, StartGameBinding>{
+public class StartGameFragment extends TemplateFragment<StartGameViewModel, FragmentStartGameBinding>{
 
     /**
      * Kept so that onHiddenChanged can reach the view model; it stays null until getViewModel
@@ -32,7 +36,7 @@ public class StartGameFragment extends TemplateFragment<StartGameViewModel, Star
     }
 
     @Override
-    protected void bindViewModel(StartGameBinding binding, StartGameViewModel viewModel) {
+    protected void bindViewModel(FragmentStartGameBinding binding, StartGameViewModel viewModel) {
         binding.setViewModel(viewModel);
         registerMessages();
         // The floating view spans the full width and is pinned to the bottom of the container,
@@ -77,5 +81,123 @@ public class StartGameFragment extends TemplateFragment<StartGameViewModel, Star
     public void onResume() {
         super.onResume();
         ReportDataAdapter.onEvent(context, "enter_homepage");
+    }
+
+    /**
+     * A listener of the home page's messages; it holds the page.
+     */
+    private abstract static class PageListener implements Messenger.Listener {
+        final StartGameFragment fragment;
+
+        PageListener(StartGameFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
+    /**
+     * Shows the top-up page: it hides the home page and adds the top-up page to the same
+     * container, on the back stack, so that Back brings the home page back.
+     */
+    private static class TopUpPageListener extends PageListener {
+        TopUpPageListener(StartGameFragment fragment) {
+            super(fragment);
+        }
+
+        @Override
+        public void onMessage(Object message) {
+            fragment.getFragmentManager().beginTransaction()
+                    .hide(fragment)
+                    .add(fragment.getId(), new TopUpFragment())
+                    .addToBackStack(null)
+                    .commit();
+        }
+    }
+
+    static class EnterRechargeListener extends TopUpPageListener {
+        EnterRechargeListener(StartGameFragment fragment) {
+            super(fragment);
+        }
+    }
+
+    static class TopUpDiamondsListener extends TopUpPageListener {
+        TopUpDiamondsListener(StartGameFragment fragment) {
+            super(fragment);
+        }
+    }
+
+    /**
+     * Brings the home page back by popping every page above it.
+     */
+    static class ShowAppPageListener extends PageListener {
+        ShowAppPageListener(StartGameFragment fragment) {
+            super(fragment);
+        }
+
+        @Override
+        public void onMessage(Object message) {
+            fragment.getFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
+    }
+
+    /**
+     * Refreshes the home page at once when it is shown, or when it shows again.
+     */
+    static class BuyActionSuccessListener extends PageListener {
+        BuyActionSuccessListener(StartGameFragment fragment) {
+            super(fragment);
+        }
+
+        @Override
+        public void onMessage(Object message) {
+            if (fragment.isHidden()) {
+                fragment.viewModel.refreshPending.set(true);
+            } else {
+                fragment.viewModel.refresh.set(true);
+            }
+        }
+    }
+
+    /**
+     * The message is a Boolean; no message shows the red point.
+     */
+    static class ShowRedPointListener extends PageListener {
+        ShowRedPointListener(StartGameFragment fragment) {
+            super(fragment);
+        }
+
+        @Override
+        public void onMessage(Object message) {
+            fragment.viewModel.showRedPoint.set(message == null || (Boolean) message);
+        }
+    }
+
+    /**
+     * Asks the ad service for a rewarded video and sends its answer, a Boolean, back under the
+     * result token.
+     */
+    private static class RewardedVideoListener extends PageListener {
+        private final String resultToken;
+
+        RewardedVideoListener(StartGameFragment fragment, String resultToken) {
+            super(fragment);
+            this.resultToken = resultToken;
+        }
+
+        @Override
+        public void onMessage(Object message) {
+            Messenger.getDefault().send(resultToken, RewardedVideoAds.show(fragment.getActivity()));
+        }
+    }
+
+    static class ShowDiamondAdsListener extends RewardedVideoListener {
+        ShowDiamondAdsListener(StartGameFragment fragment) {
+            super(fragment, GameBroadcastType.BROADCAST_SHOW_DIAMOND_ADS_RESULT);
+        }
+    }
+
+    static class ViewEngineAdsListener extends RewardedVideoListener {
+        ViewEngineAdsListener(StartGameFragment fragment) {
+            super(fragment, GameBroadcastType.BROADCAST_SHOW_ENGINE1_ADS_RESULT);
+        }
     }
 }

@@ -1,0 +1,11 @@
+package com.lanlalin.indiegame.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+public class DialogSwitchAccountBinding extends ViewDataBinding {
+    public DialogSwitchAccountBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}
