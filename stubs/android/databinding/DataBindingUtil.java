@@ -15,6 +15,15 @@ import java.util.List;
 
 public class DataBindingUtil {
 
+    /** The app's mapper, then the mappers it depends on, in the order they are asked. */
+    private static final List<DataBinderMapper> MAPPERS = new ArrayList<>();
+
+    static {
+        DataBinderMapper appMapper = new DataBinderMapperImpl();
+        MAPPERS.add(appMapper);
+        MAPPERS.addAll(appMapper.collectDependencies());
+    }
+
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(layoutId, parent, false);
@@ -32,11 +41,7 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
-        DataBinderMapper appMapper = new DataBinderMapperImpl();
-        List<DataBinderMapper> mappers = new ArrayList<>();
-        mappers.add(appMapper);
-        mappers.addAll(appMapper.collectDependencies());
-        for (DataBinderMapper mapper : mappers) {
+        for (DataBinderMapper mapper : MAPPERS) {
             ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
             if (binding != null) {
                 return (T) binding;
