@@ -194,8 +194,8 @@ public class EngineEnv {
             }
         } catch (Exception | UnsatisfiedLinkError e) {
             e.printStackTrace();
-            // The inner catch takes only Exception, so an Error thrown here propagates to the
-            // caller.
+            // The inner catch takes only Exception and rethrows it, so any failure here
+            // propagates to the caller.
             try {
                 if (productFlavor.toLowerCase().contains("x86")) {
                     String resXlib = getResRootPath() + "/libs/x86/";
@@ -214,7 +214,7 @@ public class EngineEnv {
                 b_2.a(context, soPath);
             } catch (Exception ex) {
                 ex.printStackTrace();
-                return;
+                throw ex;
             }
         }
     }
