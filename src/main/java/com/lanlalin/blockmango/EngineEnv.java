@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
 
-import com.getkeepsafe.relinker.b_2;
+import com.getkeepsafe.relinker.ReLinker;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.utils.SharedUtils;
 
@@ -175,10 +175,10 @@ public class EngineEnv {
     public void loadSO(Context context, String soPath) {
         // Both runtime names are passed whatever the engine type. Only the last name follows the
         // suffix. soPath is not used.
-        b_2.a(context, runtimeLibName[0]);
-        b_2.a(context, runtimeLibName[1]);
-        b_2.a(context, "fmod");
-        b_2.a(context, "BlockMan"+getNameSuffix());
+        ReLinker.loadLibrary(context, runtimeLibName[0]);
+        ReLinker.loadLibrary(context, runtimeLibName[1]);
+        ReLinker.loadLibrary(context, "fmod");
+        ReLinker.loadLibrary(context, "BlockMan"+getNameSuffix());
     }
 
     @SuppressLint("UnsafeDynamicallyLoadedCode")
@@ -211,7 +211,7 @@ public class EngineEnv {
                     addLibraryDirToPath(mContext, resLib);
                 }
 
-                b_2.a(context, soPath);
+                ReLinker.loadLibrary(context, soPath);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 throw ex;
