@@ -28,8 +28,8 @@ import org.json.JSONTokener;
  */
 public class EngineEnv {
 
-    private String[] nameSuffix = {new String(""), new String("v2")};
-    private String[] runtimeLibName = {new String("gnustl_shared"), new String("c++_shared")};
+    private String[] nameSuffix = {"", "v2"};
+    private String[] runtimeLibName = {"gnustl_shared", "c++_shared"};
     private static EngineEnv envInstanceV1;
     private static EngineEnv envInstanceV2;
     private int engineType = 1;
@@ -40,8 +40,8 @@ public class EngineEnv {
      * Order matters here: initCurrentEngineVersion needs both engineType, for the asset folder
      * suffix, and mContext. Construction therefore does asset I/O.
      */
-    private EngineEnv(int __engineType, Context context) {
-        engineType = __engineType;
+    private EngineEnv(int engineType, Context context) {
+        this.engineType = engineType;
         mContext = context;
         // get engine Version
         this.initCurrentEngineVersion();
@@ -251,7 +251,6 @@ public class EngineEnv {
                 }
 
                 Field nativeLibPathElementsField = getDeclaredFieldRecursive(dexPathList.getClass(), "nativeLibraryPathElements");
-                int sdkInt;
                 nativeLibPathElementsField.setAccessible(true);
                 Field definingContextField = getDeclaredFieldRecursive(dexPathList.getClass(), "definingContext");
                 definingContextField.setAccessible(true);
@@ -266,7 +265,7 @@ public class EngineEnv {
 
                 // makePathElements takes (List) from 26, (List, List, ClassLoader) on 24 and 25,
                 // and (List, File, List) on 23.
-                if ((sdkInt = Build.VERSION.SDK_INT) > 23) {
+                if (Build.VERSION.SDK_INT > 23) {
                     if (Build.VERSION.SDK_INT >= 26) {
                         Method makePathElements = dexPathList.getClass().getDeclaredMethod("makePathElements", new Class[]{List.class});
                         makePathElements.setAccessible(true);
