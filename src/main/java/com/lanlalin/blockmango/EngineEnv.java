@@ -234,7 +234,7 @@ public class EngineEnv {
             nativeLibPathField.setAccessible(true);
             // Before API 23 the directories are a File[] and setting the field is enough. From 23
             // lookups use nativeLibraryPathElements, rebuilt from app plus system directories.
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 final File[] nativeLibPath = (File[]) nativeLibPathField.get(dexPathList);
                 final File[] newArr = addToFileList(nativeLibPath, new File(dirPath));
 
@@ -265,8 +265,8 @@ public class EngineEnv {
 
                 // makePathElements takes (List) from 26, (List, List, ClassLoader) on 24 and 25,
                 // and (List, File, List) on 23.
-                if (Build.VERSION.SDK_INT > 23) {
-                    if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         Method makePathElements = dexPathList.getClass().getDeclaredMethod("makePathElements", new Class[]{List.class});
                         makePathElements.setAccessible(true);
                         nativeLibPathElementsField.set(dexPathList, makePathElements.invoke(dexPathList, nativeLibraryDirectories));
