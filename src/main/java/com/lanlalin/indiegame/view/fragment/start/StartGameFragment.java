@@ -26,13 +26,13 @@ public class StartGameFragment extends TemplateFragment<StartGameViewModel, Frag
      * onDestroy removes every one of them.
      */
     private void registerMessages() {
-        Messenger.getDefault().register(this.hashCode(), "com.lanlalin.IndieGame.murderMystery.enter.recharge.page.game", new EnterRechargeListener(this));
-        Messenger.getDefault().register(this.hashCode(), "com.lanlalin.IndieGame.murderMystery.top.up.diamonds.game", new TopUpDiamondsListener(this));
-        Messenger.getDefault().register(this.hashCode(), "com.lanlalin.IndieGame.murderMystery.buy.action.success", new BuyActionSuccessListener(this));
-        Messenger.getDefault().register(this.hashCode(), "com.lanlalin.IndieGame.murderMystery.show.diamond.ads", new ShowDiamondAdsListener(this));
-        Messenger.getDefault().register(this.hashCode(), "com.lanlalin.IndieGame.murderMystery.show.red.point", new ShowRedPointListener(this));
-        Messenger.getDefault().register(this.hashCode(), "com.lanlalin.IndieGame.murderMystery.show.app.page", new ShowAppPageListener(this));
-        Messenger.getDefault().register(this.hashCode(), "com.lanlalin.IndieGame.murderMystery.view.engine1.ads", new ViewEngineAdsListener(this));
+        Messenger.getDefault().register(this.hashCode(), GameBroadcastType.ENTER_RECHARGE_PAGE_GAME, new EnterRechargeListener(this));
+        Messenger.getDefault().register(this.hashCode(), GameBroadcastType.TOP_UP_DIAMONDS_GAME, new TopUpDiamondsListener(this));
+        Messenger.getDefault().register(this.hashCode(), GameBroadcastType.BROADCAST_BUY_ACTION_SUCCESS, new BuyActionSuccessListener(this));
+        Messenger.getDefault().register(this.hashCode(), GameBroadcastType.BROADCAST_SHOW_DIAMOND_ADS, new ShowDiamondAdsListener(this));
+        Messenger.getDefault().register(this.hashCode(), GameBroadcastType.BROADCAST_SHOW_RED_POINT, new ShowRedPointListener(this));
+        Messenger.getDefault().register(this.hashCode(), GameBroadcastType.BROADCAST_SHOW_APP_PAGE, new ShowAppPageListener(this));
+        Messenger.getDefault().register(this.hashCode(), GameBroadcastType.BROADCAST_VIEW_ENGINE1_ADS, new ViewEngineAdsListener(this));
     }
 
     @Override
